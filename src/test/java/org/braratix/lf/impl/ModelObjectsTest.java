@@ -56,6 +56,18 @@ class ModelObjectsTest {
         return object.getClass().getMethod(prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(object);
     }
 
+    /** The list that an adapter added to the object fills with its notifications. */
+    private static List<Notification> notifications(EObject object) {
+        List<Notification> seen = new ArrayList<>();
+        object.eAdapters().add(new AdapterImpl() {
+            @Override
+            public void notifyChanged(Notification notification) {
+                seen.add(notification);
+            }
+        });
+        return seen;
+    }
+
     @Test
     void everyFeatureNotifiesAndReflectsWhatItsTypedAccessorHolds() throws Exception {
         LfPackage lf = LfPackage.eINSTANCE;
@@ -63,13 +75,7 @@ class ModelObjectsTest {
             for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
                 String where = eClass.getName() + "." + feature.getName();
                 EObject object = LF.create(eClass);
-                List<Notification> seen = new ArrayList<>();
-                object.eAdapters().add(new AdapterImpl() {
-                    @Override
-                    public void notifyChanged(Notification notification) {
-                        seen.add(notification);
-                    }
-                });
+                List<Notification> seen = notifications(object);
                 Object unset = feature.isMany() ? List.of() : typedGet(object, feature);
                 Object value = sample(feature);
                 object.eSet(feature, value);
@@ -144,13 +150,7 @@ class ModelObjectsTest {
         main.getContents().add(instance);
 
         assertSame(proxy, instance.eGet(LfPackage.Literals.INSTANTIATION__REACTOR_CLASS, false));
-        List<Notification> seen = new ArrayList<>();
-        instance.eAdapters().add(new AdapterImpl() {
-            @Override
-            public void notifyChanged(Notification notification) {
-                seen.add(notification);
-            }
-        });
+        List<Notification> seen = notifications(instance);
         assertSame(target, instance.getReactorClass());
         assertEquals(Notification.RESOLVE, seen.get(0).getEventType());
         assertSame(target, instance.eGet(LfPackage.Literals.INSTANTIATION__REACTOR_CLASS, false));
