@@ -101,7 +101,7 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory {
 
     @Override
     public EObject create(EClass eClass) {
-        switch (eClass.getClassifierID()) {
+        switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
             case 0: return createModel();
             case 1: return createImport();
             case 2: return createReactorDecl();
@@ -160,7 +160,7 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory {
 
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
-        switch (eDataType.getClassifierID()) {
+        switch (eDataType.getEPackage() == getEPackage() ? eDataType.getClassifierID() : -1) {
             case 51:
                 return createActionOriginFromString(eDataType, initialValue);
             case 52:
@@ -174,7 +174,7 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory {
 
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
-        switch (eDataType.getClassifierID()) {
+        switch (eDataType.getEPackage() == getEPackage() ? eDataType.getClassifierID() : -1) {
             case 51:
                 return convertActionOriginToString(eDataType, instanceValue);
             case 52:

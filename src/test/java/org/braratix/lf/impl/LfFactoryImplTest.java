@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import org.braratix.lf.ActionOrigin;
 import org.braratix.lf.LfFactory;
 import org.braratix.lf.LfPackage;
 import org.eclipse.emf.ecore.EClass;
@@ -11,7 +12,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
-import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
 class LfFactoryImplTest {
@@ -49,18 +50,17 @@ class LfFactoryImplTest {
                 () -> FACTORY.createFromString(LfPackage.eINSTANCE.getTimeUnit(), "fortnight"));
         assertEquals("The value 'fortnight' is not a valid enumerator of 'TimeUnit'", literal.getMessage());
 
-        EClass foreignClass = EcoreFactory.eINSTANCE.createEClass();
-        foreignClass.setName("Foreign");
-        IllegalArgumentException eClass = assertThrows(IllegalArgumentException.class, () -> FACTORY.create(foreignClass));
-        assertEquals("The class 'Foreign' is not a valid classifier", eClass.getMessage());
+        // Ecore's classifiers share IDs with LF's: EAttribute is 0 (Model), ETreeIterator 51 (ActionOrigin).
+        IllegalArgumentException eClass = assertThrows(IllegalArgumentException.class,
+                () -> FACTORY.create(EcorePackage.Literals.EATTRIBUTE));
+        assertEquals("The class 'EAttribute' is not a valid classifier", eClass.getMessage());
 
-        EDataType foreignType = EcoreFactory.eINSTANCE.createEDataType();
-        foreignType.setName("Foreign");
+        EDataType foreignType = EcorePackage.Literals.ETREE_ITERATOR;
         IllegalArgumentException fromString = assertThrows(IllegalArgumentException.class,
-                () -> FACTORY.createFromString(foreignType, "x"));
-        assertEquals("The datatype 'Foreign' is not a valid classifier", fromString.getMessage());
+                () -> FACTORY.createFromString(foreignType, "logical"));
+        assertEquals("The datatype 'ETreeIterator' is not a valid classifier", fromString.getMessage());
         IllegalArgumentException toString = assertThrows(IllegalArgumentException.class,
-                () -> FACTORY.convertToString(foreignType, "x"));
-        assertEquals("The datatype 'Foreign' is not a valid classifier", toString.getMessage());
+                () -> FACTORY.convertToString(foreignType, ActionOrigin.LOGICAL));
+        assertEquals("The datatype 'ETreeIterator' is not a valid classifier", toString.getMessage());
     }
 }
