@@ -124,7 +124,7 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
         boolean oldConst = const_;
         const_ = newConst;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConst, const_));
+            eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__CONST, oldConst, const_));
     }
 
     @Override
@@ -137,13 +137,13 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__NAME, oldName, name));
     }
 
     @Override
     public EList<MethodArgument> getArguments() {
         if (arguments == null) {
-            arguments = new EObjectContainmentEList<MethodArgument>(MethodArgument.class, this, 2);
+            arguments = new EObjectContainmentEList<MethodArgument>(MethodArgument.class, this, LfPackage.METHOD__ARGUMENTS);
         }
         return arguments;
     }
@@ -157,7 +157,7 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
         Type oldReturn = return_;
         return_ = newReturn;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldReturn, newReturn);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__RETURN, oldReturn, newReturn);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -168,14 +168,14 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
         if (newReturn != return_) {
             NotificationChain msgs = null;
             if (return_ != null)
-                msgs = ((InternalEObject)return_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)return_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LfPackage.METHOD__RETURN, null, msgs);
             if (newReturn != null)
-                msgs = ((InternalEObject)newReturn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)newReturn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LfPackage.METHOD__RETURN, null, msgs);
             msgs = basicSetReturn(newReturn, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newReturn, newReturn));
+            eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__RETURN, newReturn, newReturn));
     }
 
     @Override
@@ -187,7 +187,7 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
         Code oldCode = code;
         code = newCode;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode, newCode);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__CODE, oldCode, newCode);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -198,24 +198,24 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
         if (newCode != code) {
             NotificationChain msgs = null;
             if (code != null)
-                msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LfPackage.METHOD__CODE, null, msgs);
             if (newCode != null)
-                msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LfPackage.METHOD__CODE, null, msgs);
             msgs = basicSetCode(newCode, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newCode, newCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__CODE, newCode, newCode));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case LfPackage.METHOD__ARGUMENTS:
                 return ((InternalEList<?>)getArguments()).basicRemove(otherEnd, msgs);
-            case 3:
+            case LfPackage.METHOD__RETURN:
                 return basicSetReturn(null, msgs);
-            case 4:
+            case LfPackage.METHOD__CODE:
                 return basicSetCode(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -224,15 +224,15 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case LfPackage.METHOD__CONST:
                 return isConst();
-            case 1:
+            case LfPackage.METHOD__NAME:
                 return getName();
-            case 2:
+            case LfPackage.METHOD__ARGUMENTS:
                 return getArguments();
-            case 3:
+            case LfPackage.METHOD__RETURN:
                 return getReturn();
-            case 4:
+            case LfPackage.METHOD__CODE:
                 return getCode();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -242,20 +242,20 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case LfPackage.METHOD__CONST:
                 setConst((Boolean)newValue);
                 return;
-            case 1:
+            case LfPackage.METHOD__NAME:
                 setName((String)newValue);
                 return;
-            case 2:
+            case LfPackage.METHOD__ARGUMENTS:
                 getArguments().clear();
                 getArguments().addAll((Collection<? extends MethodArgument>)newValue);
                 return;
-            case 3:
+            case LfPackage.METHOD__RETURN:
                 setReturn((Type)newValue);
                 return;
-            case 4:
+            case LfPackage.METHOD__CODE:
                 setCode((Code)newValue);
                 return;
         }
@@ -265,19 +265,19 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case LfPackage.METHOD__CONST:
                 setConst(CONST_EDEFAULT);
                 return;
-            case 1:
+            case LfPackage.METHOD__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 2:
+            case LfPackage.METHOD__ARGUMENTS:
                 getArguments().clear();
                 return;
-            case 3:
+            case LfPackage.METHOD__RETURN:
                 setReturn((Type)null);
                 return;
-            case 4:
+            case LfPackage.METHOD__CODE:
                 setCode((Code)null);
                 return;
         }
@@ -287,15 +287,15 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case LfPackage.METHOD__CONST:
                 return const_ != CONST_EDEFAULT;
-            case 1:
+            case LfPackage.METHOD__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 2:
+            case LfPackage.METHOD__ARGUMENTS:
                 return arguments != null && !arguments.isEmpty();
-            case 3:
+            case LfPackage.METHOD__RETURN:
                 return return_ != null;
-            case 4:
+            case LfPackage.METHOD__CODE:
                 return code != null;
         }
         return super.eIsSet(featureID);
