@@ -78,7 +78,7 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory {
      */
     public static LfFactory init() {
         try {
-            LfFactory theLfFactory = (LfFactory)EPackage.Registry.INSTANCE.getEFactory("https://lf-lang.org");
+            LfFactory theLfFactory = (LfFactory)EPackage.Registry.INSTANCE.getEFactory(LfPackage.eNS_URI);
             if (theLfFactory != null) {
                 return theLfFactory;
             }
@@ -102,57 +102,57 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory {
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
-            case 0: return createModel();
-            case 1: return createImport();
-            case 2: return createReactorDecl();
-            case 3: return createImportedReactor();
-            case 4: return createReactor();
-            case 5: return createTypeParm();
-            case 6: return createTargetDecl();
-            case 7: return createStateVar();
-            case 8: return createMethod();
-            case 9: return createMethodArgument();
-            case 10: return createInput();
-            case 11: return createOutput();
-            case 12: return createTimer();
-            case 13: return createAction();
-            case 14: return createReaction();
-            case 15: return createTriggerRef();
-            case 16: return createDeadline();
-            case 17: return createSTP();
-            case 18: return createMutation();
-            case 19: return createPreamble();
-            case 20: return createInstantiation();
-            case 21: return createConnection();
-            case 22: return createDelay();
-            case 23: return createKeyValuePairs();
-            case 24: return createKeyValuePair();
-            case 25: return createArray();
-            case 26: return createElement();
-            case 27: return createTypedVariable();
-            case 28: return createVariable();
-            case 29: return createTrigger();
-            case 30: return createEffect();
-            case 31: return createVarRef();
-            case 32: return createAssignment();
-            case 33: return createParameter();
-            case 34: return createSum();
-            case 35: return createDifference();
-            case 36: return createProduct();
-            case 37: return createQuotient();
-            case 38: return createExpr();
-            case 39: return createValue();
-            case 40: return createTime();
-            case 41: return createPort();
-            case 42: return createType();
-            case 43: return createArraySpec();
-            case 44: return createWidthSpec();
-            case 45: return createWidthTerm();
-            case 46: return createIPV4Host();
-            case 47: return createIPV6Host();
-            case 48: return createNamedHost();
-            case 49: return createHost();
-            case 50: return createCode();
+            case LfPackage.MODEL: return createModel();
+            case LfPackage.IMPORT: return createImport();
+            case LfPackage.REACTOR_DECL: return createReactorDecl();
+            case LfPackage.IMPORTED_REACTOR: return createImportedReactor();
+            case LfPackage.REACTOR: return createReactor();
+            case LfPackage.TYPE_PARM: return createTypeParm();
+            case LfPackage.TARGET_DECL: return createTargetDecl();
+            case LfPackage.STATE_VAR: return createStateVar();
+            case LfPackage.METHOD: return createMethod();
+            case LfPackage.METHOD_ARGUMENT: return createMethodArgument();
+            case LfPackage.INPUT: return createInput();
+            case LfPackage.OUTPUT: return createOutput();
+            case LfPackage.TIMER: return createTimer();
+            case LfPackage.ACTION: return createAction();
+            case LfPackage.REACTION: return createReaction();
+            case LfPackage.TRIGGER_REF: return createTriggerRef();
+            case LfPackage.DEADLINE: return createDeadline();
+            case LfPackage.STP: return createSTP();
+            case LfPackage.MUTATION: return createMutation();
+            case LfPackage.PREAMBLE: return createPreamble();
+            case LfPackage.INSTANTIATION: return createInstantiation();
+            case LfPackage.CONNECTION: return createConnection();
+            case LfPackage.DELAY: return createDelay();
+            case LfPackage.KEY_VALUE_PAIRS: return createKeyValuePairs();
+            case LfPackage.KEY_VALUE_PAIR: return createKeyValuePair();
+            case LfPackage.ARRAY: return createArray();
+            case LfPackage.ELEMENT: return createElement();
+            case LfPackage.TYPED_VARIABLE: return createTypedVariable();
+            case LfPackage.VARIABLE: return createVariable();
+            case LfPackage.TRIGGER: return createTrigger();
+            case LfPackage.EFFECT: return createEffect();
+            case LfPackage.VAR_REF: return createVarRef();
+            case LfPackage.ASSIGNMENT: return createAssignment();
+            case LfPackage.PARAMETER: return createParameter();
+            case LfPackage.SUM: return createSum();
+            case LfPackage.DIFFERENCE: return createDifference();
+            case LfPackage.PRODUCT: return createProduct();
+            case LfPackage.QUOTIENT: return createQuotient();
+            case LfPackage.EXPR: return createExpr();
+            case LfPackage.VALUE: return createValue();
+            case LfPackage.TIME: return createTime();
+            case LfPackage.PORT: return createPort();
+            case LfPackage.TYPE: return createType();
+            case LfPackage.ARRAY_SPEC: return createArraySpec();
+            case LfPackage.WIDTH_SPEC: return createWidthSpec();
+            case LfPackage.WIDTH_TERM: return createWidthTerm();
+            case LfPackage.IPV4_HOST: return createIPV4Host();
+            case LfPackage.IPV6_HOST: return createIPV6Host();
+            case LfPackage.NAMED_HOST: return createNamedHost();
+            case LfPackage.HOST: return createHost();
+            case LfPackage.CODE: return createCode();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -161,11 +161,11 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory {
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getEPackage() == getEPackage() ? eDataType.getClassifierID() : -1) {
-            case 51:
+            case LfPackage.ACTION_ORIGIN:
                 return createActionOriginFromString(eDataType, initialValue);
-            case 52:
+            case LfPackage.VISIBILITY:
                 return createVisibilityFromString(eDataType, initialValue);
-            case 53:
+            case LfPackage.TIME_UNIT:
                 return createTimeUnitFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -175,11 +175,11 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory {
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getEPackage() == getEPackage() ? eDataType.getClassifierID() : -1) {
-            case 51:
+            case LfPackage.ACTION_ORIGIN:
                 return convertActionOriginToString(eDataType, instanceValue);
-            case 52:
+            case LfPackage.VISIBILITY:
                 return convertVisibilityToString(eDataType, instanceValue);
-            case 53:
+            case LfPackage.TIME_UNIT:
                 return convertTimeUnitToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
