@@ -106,11 +106,8 @@ public class LfSwitch<T> extends Switch<T> {
      * @return the first non-null result returned by a <code>caseXXX</code> call.
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
-        // Each case number must equal the classifier ID of the class it casts to, for example 0
-        // for Model and 50 for Code. If the numbering in LfPackage shifts, a case would cast to
-        // the wrong type and throw ClassCastException.
         switch (classifierID) {
-            case 0: {
+            case LfPackage.MODEL: {
                 Model model = (Model) theEObject;
                 T result = caseModel(model);
                 // Model has no supertype in this switch, so a null from caseModel goes straight to
@@ -118,19 +115,19 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case LfPackage.IMPORT: {
                 Import imported = (Import) theEObject;
                 T result = caseImport(imported);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case LfPackage.REACTOR_DECL: {
                 ReactorDecl reactorDecl = (ReactorDecl) theEObject;
                 T result = caseReactorDecl(reactorDecl);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case LfPackage.IMPORTED_REACTOR: {
                 ImportedReactor importedReactor = (ImportedReactor) theEObject;
                 T result = caseImportedReactor(importedReactor);
                 // ImportedReactor also counts as a ReactorDecl, so a caller that only overrides
@@ -139,7 +136,7 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case LfPackage.REACTOR: {
                 Reactor reactor = (Reactor) theEObject;
                 T result = caseReactor(reactor);
                 // Reactor shares the ReactorDecl fallback with ImportedReactor, so one
@@ -148,37 +145,37 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case LfPackage.TYPE_PARM: {
                 TypeParm typeParm = (TypeParm) theEObject;
                 T result = caseTypeParm(typeParm);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case LfPackage.TARGET_DECL: {
                 TargetDecl targetDecl = (TargetDecl) theEObject;
                 T result = caseTargetDecl(targetDecl);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case LfPackage.STATE_VAR: {
                 StateVar stateVar = (StateVar) theEObject;
                 T result = caseStateVar(stateVar);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case LfPackage.METHOD: {
                 Method method = (Method) theEObject;
                 T result = caseMethod(method);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case LfPackage.METHOD_ARGUMENT: {
                 MethodArgument methodArgument = (MethodArgument) theEObject;
                 T result = caseMethodArgument(methodArgument);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case LfPackage.INPUT: {
                 Input input = (Input) theEObject;
                 T result = caseInput(input);
                 // For an Input, caseTrigger is tried before casePort, so a subclass that handles
@@ -193,7 +190,7 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case LfPackage.OUTPUT: {
                 Output output = (Output) theEObject;
                 T result = caseOutput(output);
                 // Outputs go to caseEffect where Inputs go to caseTrigger; the rest of the chain
@@ -205,7 +202,7 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case LfPackage.TIMER: {
                 Timer timer = (Timer) theEObject;
                 T result = caseTimer(timer);
                 // A Timer goes from caseTimer straight to caseVariable and never reaches
@@ -214,7 +211,7 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case LfPackage.ACTION: {
                 Action action = (Action) theEObject;
                 T result = caseAction(action);
                 // An Action is tried as TypedVariable, then Trigger, then Effect, then Variable.
@@ -227,85 +224,85 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case LfPackage.REACTION: {
                 Reaction reaction = (Reaction) theEObject;
                 T result = caseReaction(reaction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case LfPackage.TRIGGER_REF: {
                 TriggerRef triggerRef = (TriggerRef) theEObject;
                 T result = caseTriggerRef(triggerRef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case LfPackage.DEADLINE: {
                 Deadline deadline = (Deadline) theEObject;
                 T result = caseDeadline(deadline);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case LfPackage.STP: {
                 STP stp = (STP) theEObject;
                 T result = caseSTP(stp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case LfPackage.MUTATION: {
                 Mutation mutation = (Mutation) theEObject;
                 T result = caseMutation(mutation);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case LfPackage.PREAMBLE: {
                 Preamble preamble = (Preamble) theEObject;
                 T result = casePreamble(preamble);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case LfPackage.INSTANTIATION: {
                 Instantiation instantiation = (Instantiation) theEObject;
                 T result = caseInstantiation(instantiation);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case LfPackage.CONNECTION: {
                 Connection connection = (Connection) theEObject;
                 T result = caseConnection(connection);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case LfPackage.DELAY: {
                 Delay delay = (Delay) theEObject;
                 T result = caseDelay(delay);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23: {
+            case LfPackage.KEY_VALUE_PAIRS: {
                 KeyValuePairs keyValuePairs = (KeyValuePairs) theEObject;
                 T result = caseKeyValuePairs(keyValuePairs);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24: {
+            case LfPackage.KEY_VALUE_PAIR: {
                 KeyValuePair keyValuePair = (KeyValuePair) theEObject;
                 T result = caseKeyValuePair(keyValuePair);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 25: {
+            case LfPackage.ARRAY: {
                 Array array = (Array) theEObject;
                 T result = caseArray(array);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 26: {
+            case LfPackage.ELEMENT: {
                 Element element = (Element) theEObject;
                 T result = caseElement(element);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27: {
+            case LfPackage.TYPED_VARIABLE: {
                 TypedVariable typedVariable = (TypedVariable) theEObject;
                 T result = caseTypedVariable(typedVariable);
                 // Direct TypedVariable instances fall back only to Variable.
@@ -313,25 +310,25 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 28: {
+            case LfPackage.VARIABLE: {
                 Variable variable = (Variable) theEObject;
                 T result = caseVariable(variable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 29: {
+            case LfPackage.TRIGGER: {
                 Trigger trigger = (Trigger) theEObject;
                 T result = caseTrigger(trigger);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 30: {
+            case LfPackage.EFFECT: {
                 Effect effect = (Effect) theEObject;
                 T result = caseEffect(effect);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 31: {
+            case LfPackage.VAR_REF: {
                 VarRef varRef = (VarRef) theEObject;
                 T result = caseVarRef(varRef);
                 // A VarRef falls back to caseTriggerRef, so trigger handling written against
@@ -340,19 +337,19 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 32: {
+            case LfPackage.ASSIGNMENT: {
                 Assignment assignment = (Assignment) theEObject;
                 T result = caseAssignment(assignment);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 33: {
+            case LfPackage.PARAMETER: {
                 Parameter parameter = (Parameter) theEObject;
                 T result = caseParameter(parameter);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 34: {
+            case LfPackage.SUM: {
                 Sum sum = (Sum) theEObject;
                 T result = caseSum(sum);
                 // Of the arithmetic nodes, only Sum falls back to caseExpr. Difference, Product
@@ -362,34 +359,34 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 35: {
+            case LfPackage.DIFFERENCE: {
                 Difference difference = (Difference) theEObject;
                 T result = caseDifference(difference);
                 // Difference has no Expr fallback here, unlike Sum.
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 36: {
+            case LfPackage.PRODUCT: {
                 Product product = (Product) theEObject;
                 T result = caseProduct(product);
                 // Product has no Expr fallback here, unlike Sum.
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 37: {
+            case LfPackage.QUOTIENT: {
                 Quotient quotient = (Quotient) theEObject;
                 T result = caseQuotient(quotient);
                 // Quotient has no Expr fallback here, unlike Sum.
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 38: {
+            case LfPackage.EXPR: {
                 Expr expr = (Expr) theEObject;
                 T result = caseExpr(expr);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 39: {
+            case LfPackage.VALUE: {
                 Value value = (Value) theEObject;
                 T result = caseValue(value);
                 // A Value is also handed to caseExpr if caseValue returns null.
@@ -397,13 +394,13 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 40: {
+            case LfPackage.TIME: {
                 Time time = (Time) theEObject;
                 T result = caseTime(time);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 41: {
+            case LfPackage.PORT: {
                 Port port = (Port) theEObject;
                 T result = casePort(port);
                 // Port's chain is the common tail used by both Input and Output.
@@ -412,31 +409,31 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 42: {
+            case LfPackage.TYPE: {
                 Type type = (Type) theEObject;
                 T result = caseType(type);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 43: {
+            case LfPackage.ARRAY_SPEC: {
                 ArraySpec arraySpec = (ArraySpec) theEObject;
                 T result = caseArraySpec(arraySpec);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 44: {
+            case LfPackage.WIDTH_SPEC: {
                 WidthSpec widthSpec = (WidthSpec) theEObject;
                 T result = caseWidthSpec(widthSpec);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 45: {
+            case LfPackage.WIDTH_TERM: {
                 WidthTerm widthTerm = (WidthTerm) theEObject;
                 T result = caseWidthTerm(widthTerm);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 46: {
+            case LfPackage.IPV4_HOST: {
                 IPV4Host ipv4Host = (IPV4Host) theEObject;
                 T result = caseIPV4Host(ipv4Host);
                 // All three host kinds, IPV4, IPV6 and named hosts, share the caseHost fallback.
@@ -444,27 +441,27 @@ public class LfSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 47: {
+            case LfPackage.IPV6_HOST: {
                 IPV6Host ipv6Host = (IPV6Host) theEObject;
                 T result = caseIPV6Host(ipv6Host);
                 if (result == null) result = caseHost(ipv6Host);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 48: {
+            case LfPackage.NAMED_HOST: {
                 NamedHost namedHost = (NamedHost) theEObject;
                 T result = caseNamedHost(namedHost);
                 if (result == null) result = caseHost(namedHost);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 49: {
+            case LfPackage.HOST: {
                 Host host = (Host) theEObject;
                 T result = caseHost(host);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 50: {
+            case LfPackage.CODE: {
                 Code code = (Code) theEObject;
                 T result = caseCode(code);
                 if (result == null) result = defaultCase(theEObject);
