@@ -72,146 +72,138 @@ public class LFSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	public void sequence(ISerializationContext context, EObject semanticObject) 
 	{
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// The three context getters are called only for their side effects, if any; their results
-		// are discarded and nothing below depends on them.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects from any other EPackage skip the switch and fall through to the invalid-context
 		// diagnostic, so only LF metamodel instances are ever sequenced here.
 		if (epackage == LfPackage.eINSTANCE)
 			// dispatch on the classifier ID of the LF metamodel class
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case number must equal the classifier ID LfPackage assigns to the class it
-			// casts to; if the metamodel is regenerated and IDs shift, a case would cast to the
-			// wrong type and throw ClassCastException.
-			case 13:
+			case LfPackage.ACTION:
 				sequence_Action(context, (Action) semanticObject); 
 				return; 
-			case 25:
+			case LfPackage.ARRAY:
 				sequence_Array(context, (Array) semanticObject); 
 				return; 
-			case 43:
+			case LfPackage.ARRAY_SPEC:
 				sequence_ArraySpec(context, (ArraySpec) semanticObject); 
 				return; 
-			case 32:
+			case LfPackage.ASSIGNMENT:
 				sequence_Assignment(context, (Assignment) semanticObject); 
 				return; 
-			case 50:
+			case LfPackage.CODE:
 				sequence_Code(context, (Code) semanticObject); 
 				return; 
-			case 21:
+			case LfPackage.CONNECTION:
 				sequence_Connection(context, (Connection) semanticObject); 
 				return; 
-			case 16:
+			case LfPackage.DEADLINE:
 				sequence_Deadline(context, (Deadline) semanticObject); 
 				return; 
-			case 22:
+			case LfPackage.DELAY:
 				sequence_Delay(context, (Delay) semanticObject); 
 				return; 
-			case 35:
+			case LfPackage.DIFFERENCE:
 				sequence_Difference(context, (Difference) semanticObject); 
 				return; 
-			case 26:
+			case LfPackage.ELEMENT:
 				sequence_Element(context, (Element) semanticObject); 
 				return; 
-			case 46:
+			case LfPackage.IPV4_HOST:
 				sequence_IPV4Host(context, (IPV4Host) semanticObject); 
 				return; 
-			case 47:
+			case LfPackage.IPV6_HOST:
 				sequence_IPV6Host(context, (IPV6Host) semanticObject); 
 				return; 
-			case 1:
+			case LfPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 3:
+			case LfPackage.IMPORTED_REACTOR:
 				sequence_ImportedReactor(context, (ImportedReactor) semanticObject); 
 				return; 
-			case 10:
+			case LfPackage.INPUT:
 				sequence_Input(context, (Input) semanticObject); 
 				return; 
-			case 20:
+			case LfPackage.INSTANTIATION:
 				sequence_Instantiation(context, (Instantiation) semanticObject); 
 				return; 
-			case 24:
+			case LfPackage.KEY_VALUE_PAIR:
 				sequence_KeyValuePair(context, (KeyValuePair) semanticObject); 
 				return; 
-			case 23:
+			case LfPackage.KEY_VALUE_PAIRS:
 				sequence_KeyValuePairs(context, (KeyValuePairs) semanticObject); 
 				return; 
-			case 9:
+			case LfPackage.METHOD_ARGUMENT:
 				sequence_MethodArgument(context, (MethodArgument) semanticObject); 
 				return; 
-			case 8:
+			case LfPackage.METHOD:
 				sequence_Method(context, (Method) semanticObject); 
 				return; 
-			case 0:
+			case LfPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 18:
+			case LfPackage.MUTATION:
 				sequence_Mutation(context, (Mutation) semanticObject); 
 				return; 
-			case 48:
+			case LfPackage.NAMED_HOST:
 				sequence_NamedHost(context, (NamedHost) semanticObject); 
 				return; 
-			case 11:
+			case LfPackage.OUTPUT:
 				sequence_Output(context, (Output) semanticObject); 
 				return; 
-			case 33:
+			case LfPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 19:
+			case LfPackage.PREAMBLE:
 				sequence_Preamble(context, (Preamble) semanticObject); 
 				return; 
-			case 36:
+			case LfPackage.PRODUCT:
 				sequence_Product(context, (Product) semanticObject); 
 				return; 
-			case 37:
+			case LfPackage.QUOTIENT:
 				sequence_Quotient(context, (Quotient) semanticObject); 
 				return; 
-			case 14:
+			case LfPackage.REACTION:
 				sequence_Reaction(context, (Reaction) semanticObject); 
 				return; 
-			case 4:
+			case LfPackage.REACTOR:
 				sequence_Reactor(context, (Reactor) semanticObject); 
 				return; 
-			case 17:
+			case LfPackage.STP:
 				sequence_STP(context, (STP) semanticObject); 
 				return; 
-			case 7:
+			case LfPackage.STATE_VAR:
 				sequence_StateVar(context, (StateVar) semanticObject); 
 				return; 
-			case 34:
+			case LfPackage.SUM:
 				sequence_Sum(context, (Sum) semanticObject); 
 				return; 
-			case 6:
+			case LfPackage.TARGET_DECL:
 				sequence_TargetDecl(context, (TargetDecl) semanticObject); 
 				return; 
-			case 40:
+			case LfPackage.TIME:
 				sequence_Time(context, (Time) semanticObject); 
 				return; 
-			case 12:
+			case LfPackage.TIMER:
 				sequence_Timer(context, (Timer) semanticObject); 
 				return; 
-			case 15:
+			case LfPackage.TRIGGER_REF:
 				sequence_TriggerRef(context, (TriggerRef) semanticObject); 
 				return; 
-			case 5:
+			case LfPackage.TYPE_PARM:
 				sequence_TypeParm(context, (TypeParm) semanticObject); 
 				return; 
-			case 42:
+			case LfPackage.TYPE:
 				sequence_Type(context, (Type) semanticObject); 
 				return; 
-			case 39:
+			case LfPackage.VALUE:
 				sequence_Value(context, (Value) semanticObject); 
 				return; 
-			case 31:
+			case LfPackage.VAR_REF:
 				sequence_VarRef(context, (VarRef) semanticObject); 
 				return; 
-			case 44:
+			case LfPackage.WIDTH_SPEC:
 				sequence_WidthSpec(context, (WidthSpec) semanticObject); 
 				return; 
-			case 45:
+			case LfPackage.WIDTH_TERM:
 				sequence_WidthTerm(context, (WidthTerm) semanticObject); 
 				return; 
 			}
