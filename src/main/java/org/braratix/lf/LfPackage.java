@@ -182,8 +182,7 @@ public interface LfPackage extends EPackage {
     int METHOD_ARGUMENT_FEATURE_COUNT = 2;
 
     /**
-     * TRIGGER has no features, so TRIGGER_REF's own features start at 0, with STARTUP 0, SHUTDOWN
-     * 1 and a count of 2.
+     * TRIGGER has no features, so INPUT's own features start at 0.
      */
     int TRIGGER = 29;
 
@@ -191,19 +190,19 @@ public interface LfPackage extends EPackage {
 
     int INPUT = 10;
 
-    int INPUT__NAME = 0;
+    int INPUT__NAME = TRIGGER_FEATURE_COUNT + 0;
 
-    int INPUT__TYPE = 1;
+    int INPUT__TYPE = TRIGGER_FEATURE_COUNT + 1;
 
-    int INPUT__WIDTH_SPEC = 2;
+    int INPUT__WIDTH_SPEC = TRIGGER_FEATURE_COUNT + 2;
 
-    int INPUT__MUTABLE = 3;
+    int INPUT__MUTABLE = TRIGGER_FEATURE_COUNT + 3;
 
     /**
      * INPUT's first three indexes line up with PORT's NAME, TYPE and WIDTH_SPEC, with MUTABLE
      * added at 3. Only MUTABLE has an accessor of its own for INPUT below.
      */
-    int INPUT_FEATURE_COUNT = 4;
+    int INPUT_FEATURE_COUNT = TRIGGER_FEATURE_COUNT + 4;
 
     /**
      * EFFECT has no features of its own, so its count is 0.
@@ -214,16 +213,16 @@ public interface LfPackage extends EPackage {
 
     int OUTPUT = 11;
 
-    int OUTPUT__NAME = 0;
+    int OUTPUT__NAME = EFFECT_FEATURE_COUNT + 0;
 
-    int OUTPUT__TYPE = 1;
+    int OUTPUT__TYPE = EFFECT_FEATURE_COUNT + 1;
 
-    int OUTPUT__WIDTH_SPEC = 2;
+    int OUTPUT__WIDTH_SPEC = EFFECT_FEATURE_COUNT + 2;
 
     /**
      * OUTPUT uses the same three indexes as PORT and has no feature accessor of its own below.
      */
-    int OUTPUT_FEATURE_COUNT = 3;
+    int OUTPUT_FEATURE_COUNT = EFFECT_FEATURE_COUNT + 3;
 
     int VARIABLE = 28;
 
@@ -295,11 +294,11 @@ public interface LfPackage extends EPackage {
 
     int TRIGGER_REF = 15;
 
-    int TRIGGER_REF__STARTUP = TRIGGER_FEATURE_COUNT + 0;
+    int TRIGGER_REF__STARTUP = 0;
 
-    int TRIGGER_REF__SHUTDOWN = TRIGGER_FEATURE_COUNT + 1;
+    int TRIGGER_REF__SHUTDOWN = 1;
 
-    int TRIGGER_REF_FEATURE_COUNT = TRIGGER_FEATURE_COUNT + 2;
+    int TRIGGER_REF_FEATURE_COUNT = 2;
 
     int DEADLINE = 16;
 
@@ -415,17 +414,17 @@ public interface LfPackage extends EPackage {
 
     int VAR_REF = 31;
 
-    int VAR_REF__STARTUP = 0;
+    int VAR_REF__STARTUP = TRIGGER_REF__STARTUP;
 
-    int VAR_REF__SHUTDOWN = 1;
+    int VAR_REF__SHUTDOWN = TRIGGER_REF__SHUTDOWN;
 
-    int VAR_REF__VARIABLE = 2;
+    int VAR_REF__VARIABLE = TRIGGER_REF_FEATURE_COUNT + 0;
 
-    int VAR_REF__CONTAINER = 3;
+    int VAR_REF__CONTAINER = TRIGGER_REF_FEATURE_COUNT + 1;
 
-    int VAR_REF__INTERLEAVED = 4;
+    int VAR_REF__INTERLEAVED = TRIGGER_REF_FEATURE_COUNT + 2;
 
-    int VAR_REF_FEATURE_COUNT = 5;
+    int VAR_REF_FEATURE_COUNT = TRIGGER_REF_FEATURE_COUNT + 3;
 
     int ASSIGNMENT = 32;
 
@@ -444,26 +443,24 @@ public interface LfPackage extends EPackage {
     int PARAMETER = 33;
 
     /**
-     * PARAMETER starts after VARIABLE's single feature, giving TYPE 1, PARENS 2, INIT 3, BRACES 4
-     * and a count of 5. These match STATE_VAR's numbers today. STATE_VAR's are plain literals,
-     * though, so a change to VARIABLE's count moves PARAMETER's indexes and leaves STATE_VAR's
-     * where they are.
+     * PARAMETER has no supertype: NAME 0, TYPE 1, PARENS 2, INIT 3, BRACES 4 and a count of 5,
+     * the same numbers as STATE_VAR's.
      */
-    int PARAMETER__NAME = VARIABLE__NAME;
+    int PARAMETER__NAME = 0;
 
-    int PARAMETER__TYPE = VARIABLE_FEATURE_COUNT + 0;
+    int PARAMETER__TYPE = 1;
 
-    int PARAMETER__PARENS = VARIABLE_FEATURE_COUNT + 1;
+    int PARAMETER__PARENS = 2;
 
-    int PARAMETER__INIT = VARIABLE_FEATURE_COUNT + 2;
+    int PARAMETER__INIT = 3;
 
-    int PARAMETER__BRACES = VARIABLE_FEATURE_COUNT + 3;
+    int PARAMETER__BRACES = 4;
 
-    int PARAMETER_FEATURE_COUNT = VARIABLE_FEATURE_COUNT + 4;
+    int PARAMETER_FEATURE_COUNT = 5;
 
     /**
-     * EXPR has no features. SUM, DIFFERENCE, PRODUCT and QUOTIENT therefore each keep TERMS at 0,
-     * and VALUE's features run from PARAMETER at 0 to CODE at 3.
+     * EXPR has no features. SUM therefore keeps TERMS at 0, and VALUE's features run from
+     * PARAMETER at 0 to CODE at 3.
      */
     int EXPR = 38;
 
@@ -477,21 +474,21 @@ public interface LfPackage extends EPackage {
 
     int DIFFERENCE = 35;
 
-    int DIFFERENCE__TERMS = EXPR_FEATURE_COUNT + 0;
+    int DIFFERENCE__TERMS = 0;
 
-    int DIFFERENCE_FEATURE_COUNT = EXPR_FEATURE_COUNT + 1;
+    int DIFFERENCE_FEATURE_COUNT = 1;
 
     int PRODUCT = 36;
 
-    int PRODUCT__TERMS = EXPR_FEATURE_COUNT + 0;
+    int PRODUCT__TERMS = 0;
 
-    int PRODUCT_FEATURE_COUNT = EXPR_FEATURE_COUNT + 1;
+    int PRODUCT_FEATURE_COUNT = 1;
 
     int QUOTIENT = 37;
 
-    int QUOTIENT__TERMS = EXPR_FEATURE_COUNT + 0;
+    int QUOTIENT__TERMS = 0;
 
-    int QUOTIENT_FEATURE_COUNT = EXPR_FEATURE_COUNT + 1;
+    int QUOTIENT_FEATURE_COUNT = 1;
 
     int VALUE = 39;
 
@@ -515,13 +512,13 @@ public interface LfPackage extends EPackage {
 
     int PORT = 41;
 
-    int PORT__NAME = 0;
+    int PORT__NAME = TYPED_VARIABLE__NAME;
 
-    int PORT__TYPE = 1;
+    int PORT__TYPE = TYPED_VARIABLE__TYPE;
 
-    int PORT__WIDTH_SPEC = 2;
+    int PORT__WIDTH_SPEC = TYPED_VARIABLE_FEATURE_COUNT + 0;
 
-    int PORT_FEATURE_COUNT = 3;
+    int PORT_FEATURE_COUNT = TYPED_VARIABLE_FEATURE_COUNT + 1;
 
     int TYPE = 42;
 
